@@ -1,11 +1,12 @@
 #!/bin/sh -e
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
+mkdir -p target/gen
 res= pkgs=
 for a in target/lib/*.aar; do
     d=${a%.aar}
     unzip -qo "$a" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes
-    mkdir -p "$d/res" target/gen
+    mkdir -p "$d/res"
     res="$res -S $d/res"
     pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"
 done
